@@ -1,0 +1,51 @@
+package com.bririvik.hscbangla;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private static Activity launch() {
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.bririvik.hscbangla");
+        return Navigation.open(start);
+    }
+
+    private static void assertLink(Activity home, int id, String text, String url) {
+        TextView view = home.findViewById(id);
+        assertEquals(text, view.getText().toString());
+        URLSpan[] links = ((Spanned) view.getText()).getSpans(0, view.length(), URLSpan.class);
+        assertEquals(url, links[0].getURL());
+        assertEquals(home.getColor(R.color.colorPrimary), view.getLinkTextColors().getDefaultColor());
+    }
+
+    @Test
+    public void launcherOpensHomeWithItsLinks() {
+        Activity home = launch();
+        assertEquals(MainActivity.class, home.getClass());
+        assertEquals("HSC Bangla", home.getString(R.string.app_name));
+        assertLink(home, R.id.hyperlink, "Developed © By Sample Developer ", "http://developer.example/");
+        assertLink(home, R.id.mahdi, "Love Form Jane Doe ", "http://mentor.example/");
+    }
+
+    @Test
+    public void eachPictureShowsItsToastAndStartsItsScreen() {
+        Activity home = launch();
+        Navigation.click(home, home.findViewById(R.id.bangla1), "Welcome Brilliant !", ".Main2Activity");
+        Navigation.click(home, home.findViewById(R.id.mainprose), "গদ্যের মূলভাব", ".Main99Activity");
+        Navigation.click(home, home.findViewById(R.id.mainpoem), "পদ্যের মূলভাব", ".Main98Activity");
+        Navigation.click(home, home.findViewById(R.id.novel), "লালসালু", ".Main95Activity");
+        Navigation.click(home, home.findViewById(R.id.drama), "নাটক", ".Main96Activity");
+        Navigation.click(home, home.findViewById(R.id.mainspeech), "ABOUT", ".Main97Activity");
+    }
+}
