@@ -61,9 +61,9 @@ final class Navigation {
 
     /**
      * Clicks each of the menu's buttons in turn: each shows its label, the click shows the same
-     * text as Toast and starts the screen given for it, and that screen opens.
+     * text as Toast and starts the screen given for it (MainNActivity by its N), and that screen opens.
      */
-    static List<Activity> clickEach(Activity menu, String... targets) {
+    static List<Activity> clickEach(Activity menu, int... targets) {
         List<Button> buttons = buttons(menu);
         assertEquals(targets.length, buttons.size());
         List<Activity> opened = new ArrayList<>();
@@ -71,7 +71,7 @@ final class Navigation {
             Button button = buttons.get(i);
             String label = button.getText().toString();
             assertEquals(false, label.isEmpty());
-            opened.add(open(click(menu, button, label, targets[i])));
+            opened.add(open(click(menu, button, label, ".Main" + targets[i] + "Activity")));
         }
         return opened;
     }
