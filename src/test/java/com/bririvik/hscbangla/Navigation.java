@@ -1,6 +1,7 @@
 package com.bririvik.hscbangla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,7 @@ final class Navigation {
         for (int i = 0; i < targets.length; i++) {
             Button button = buttons.get(i);
             String label = button.getText().toString();
-            assertEquals(false, label.isEmpty());
+            assertFalse(label.isEmpty());
             opened.add(open(click(menu, button, label, ".Main" + targets[i] + "Activity")));
         }
         return opened;
