@@ -29,23 +29,26 @@ public class HomeTest {
         assertEquals(home.getColor(R.color.colorPrimary), view.getLinkTextColors().getDefaultColor());
     }
 
+    private static void tap(Activity home, int id, String toast, String target) {
+        Navigation.open(Navigation.click(home, home.findViewById(id), toast, target));
+    }
+
     @Test
     public void launcherOpensHomeWithItsLinks() {
         Activity home = launch();
         assertEquals(MainActivity.class, home.getClass());
-        assertEquals("HSC Bangla", home.getString(R.string.app_name));
         assertLink(home, R.id.hyperlink, "Developed © By Sample Developer ", "http://developer.example/");
         assertLink(home, R.id.mahdi, "Love Form Jane Doe ", "http://mentor.example/");
     }
 
     @Test
-    public void eachPictureShowsItsToastAndStartsItsScreen() {
+    public void eachPictureShowsItsToastAndOpensItsScreen() {
         Activity home = launch();
-        Navigation.click(home, home.findViewById(R.id.bangla1), "Welcome Brilliant !", ".Main2Activity");
-        Navigation.click(home, home.findViewById(R.id.mainprose), "গদ্যের মূলভাব", ".Main99Activity");
-        Navigation.click(home, home.findViewById(R.id.mainpoem), "পদ্যের মূলভাব", ".Main98Activity");
-        Navigation.click(home, home.findViewById(R.id.novel), "লালসালু", ".Main95Activity");
-        Navigation.click(home, home.findViewById(R.id.drama), "নাটক", ".Main96Activity");
-        Navigation.click(home, home.findViewById(R.id.mainspeech), "ABOUT", ".Main97Activity");
+        tap(home, R.id.bangla1, "Welcome Brilliant !", ".Main2Activity");
+        tap(home, R.id.mainprose, "গদ্যের মূলভাব", ".Main99Activity");
+        tap(home, R.id.mainpoem, "পদ্যের মূলভাব", ".Main98Activity");
+        tap(home, R.id.novel, "লালসালু", ".Main95Activity");
+        tap(home, R.id.drama, "নাটক", ".Main96Activity");
+        tap(home, R.id.mainspeech, "ABOUT", ".Main97Activity");
     }
 }

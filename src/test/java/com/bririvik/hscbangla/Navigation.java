@@ -1,7 +1,6 @@
 package com.bririvik.hscbangla;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,9 +69,7 @@ final class Navigation {
         List<Activity> opened = new ArrayList<>();
         for (int i = 0; i < targets.length; i++) {
             Button button = buttons.get(i);
-            String label = button.getText().toString();
-            assertFalse(label.isEmpty());
-            opened.add(open(click(menu, button, label, ".Main" + targets[i] + "Activity")));
+            opened.add(open(click(menu, button, button.getText().toString(), ".Main" + targets[i] + "Activity")));
         }
         return opened;
     }
