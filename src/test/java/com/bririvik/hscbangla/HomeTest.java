@@ -1,9 +1,11 @@
 package com.bririvik.hscbangla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.widget.TextView;
@@ -34,9 +36,12 @@ public class HomeTest {
     }
 
     @Test
-    public void launcherOpensHomeWithItsLinks() {
+    public void launcherOpensHomeWithItsLinks() throws PackageManager.NameNotFoundException {
         Activity home = launch();
         assertEquals(MainActivity.class, home.getClass());
+        // an app with no target SDK is given storage and phone-state permissions that it never uses
+        assertNull(home.getPackageManager().getPackageInfo(home.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
         assertLink(home, R.id.hyperlink, "Developed © By Sample Developer ", "http://developer.example/");
         assertLink(home, R.id.mahdi, "Love Form Jane Doe ", "http://mentor.example/");
     }
