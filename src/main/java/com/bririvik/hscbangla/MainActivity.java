@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText ( MainActivity.this,"Welcome Brilliant !", Toast.LENGTH_SHORT ).show ();
-                Intent ghent = new Intent (MainActivity.this, Main2Activity.class);
-                startActivity(ghent);
+                Intent intent = new Intent (MainActivity.this, Main2Activity.class);
+                startActivity(intent);
             }
         } );
 
@@ -38,8 +38,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText ( MainActivity.this,"গদ্যের মূলভাব", Toast.LENGTH_SHORT ).show ();
-                Intent ghent = new Intent (MainActivity.this, Main99Activity.class);
-                startActivity(ghent);
+                Intent intent = new Intent (MainActivity.this, Main99Activity.class);
+                startActivity(intent);
             }
         } );
 
@@ -47,8 +47,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText ( MainActivity.this,"পদ্যের মূলভাব", Toast.LENGTH_SHORT ).show ();
-                Intent ghent = new Intent (MainActivity.this, Main98Activity.class);
-                startActivity(ghent);
+                Intent intent = new Intent (MainActivity.this, Main98Activity.class);
+                startActivity(intent);
             }
         } );
 
@@ -56,8 +56,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText ( MainActivity.this,"লালসালু", Toast.LENGTH_SHORT ).show ();
-                Intent ghent = new Intent (MainActivity.this, Main95Activity.class);
-                startActivity(ghent);
+                Intent intent = new Intent (MainActivity.this, Main95Activity.class);
+                startActivity(intent);
             }
         } );
 
@@ -65,8 +65,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText ( MainActivity.this,"নাটক", Toast.LENGTH_SHORT ).show ();
-                Intent ghent = new Intent(MainActivity.this,Main96Activity.class);
-                startActivity(ghent);
+                Intent intent = new Intent(MainActivity.this,Main96Activity.class);
+                startActivity(intent);
             }
         } );
 
@@ -74,8 +74,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText ( MainActivity.this,"ABOUT", Toast.LENGTH_SHORT ).show ();
-                Intent ghent= new Intent (MainActivity.this, Main97Activity.class);
-                startActivity(ghent);
+                Intent intent= new Intent (MainActivity.this, Main97Activity.class);
+                startActivity(intent);
             }
         } );
 
