@@ -25,8 +25,8 @@ public class Main134Activity extends Activity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(Main134Activity.this, "লেখক পরিচিতি", Toast.LENGTH_SHORT).show();
-                Intent m134 = new Intent(Main134Activity.this, Main135Activity.class);
-                startActivity(m134);
+                Intent m135 = new Intent(Main134Activity.this, Main135Activity.class);
+                startActivity(m135);
             }
         });
         poem6topic2.setOnClickListener(new View.OnClickListener() {
