@@ -1,14 +1,22 @@
 package com.bririvik.hscbangla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.text.style.URLSpan;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +52,29 @@ public class HomeTest {
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
         assertLink(home, R.id.hyperlink, "Developed © By Sample Developer ", "http://developer.example/");
         assertLink(home, R.id.mahdi, "Love Form Jane Doe ", "http://mentor.example/");
+    }
+
+    private static int colour(ImageView picture) {
+        return ((GradientDrawable) picture.getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void eachPictureShowsItsWordOnAColourOfItsOwnThatDarkensWhenPressed() {
+        Activity home = launch();
+        int[] pictures = {R.id.bangla1, R.id.mainprose, R.id.mainpoem, R.id.novel, R.id.drama, R.id.mainspeech};
+        String[] words = {"HSC Bangla", "গদ্যের মূলভাব", "পদ্যের মূলভাব", "লালসালু", "নাটক", "ABOUT"};
+        Set<Integer> colours = new HashSet<>();
+        for (int i = 0; i < pictures.length; i++) {
+            ImageView picture = home.findViewById(pictures[i]);
+            int shown = colour(picture);
+            assertEquals(0xFF, Color.alpha(shown));
+            assertTrue("same colour as another picture: " + words[i], colours.add(shown));
+            picture.setPressed(true);
+            assertNotEquals(shown, colour(picture));
+            TextView word = (TextView) ((ViewGroup) picture.getParent()).getChildAt(1);
+            assertEquals(words[i], word.getText().toString());
+            assertNotEquals(shown, word.getCurrentTextColor());
+        }
     }
 
     @Test
